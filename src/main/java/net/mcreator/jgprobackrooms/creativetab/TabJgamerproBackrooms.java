@@ -20,7 +20,7 @@ public class TabJgamerproBackrooms extends ElementsJgprobackroomsMod.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemItemWallpaperLevel0.block, (int) (1));
+				return new ItemStack(ItemItemWallpaperLevel0.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

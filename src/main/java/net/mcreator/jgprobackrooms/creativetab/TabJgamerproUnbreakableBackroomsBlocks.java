@@ -20,7 +20,7 @@ public class TabJgamerproUnbreakableBackroomsBlocks extends ElementsJgprobackroo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockUnbreakableLevel0WallpaperBlock.block, (int) (1));
+				return new ItemStack(BlockUnbreakableLevel0WallpaperBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

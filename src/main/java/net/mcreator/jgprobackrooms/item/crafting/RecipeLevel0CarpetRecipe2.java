@@ -15,7 +15,7 @@ public class RecipeLevel0CarpetRecipe2 extends ElementsJgprobackroomsMod.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockLevel0WetCarpet.block, (int) (1)),
-				new ItemStack(BlockLevel0Carpet.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockLevel0WetCarpet.block, 1),
+				new ItemStack(BlockLevel0Carpet.block, 1), 1.0f);
 	}
 }
